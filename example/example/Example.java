@@ -1,6 +1,7 @@
 // What a caller of this library writes: opens a channel to the back end (settings ivi.host and
 // ivi.port, defaults localhost and 50051, the stand-in's port) and walks through item types, items
-// and orders, printing what comes back.
+// and orders, printing what comes back. It subscribes to the item status stream first, and prints
+// and confirms the updates that each of its item calls causes.
 package example;
 
 import games.mythical.ivi.sdk.proto.api.item.GetItemRequest;
@@ -20,8 +21,13 @@ import games.mythical.ivi.sdk.proto.api.order.Order;
 import games.mythical.ivi.sdk.proto.api.order.OrderServiceGrpc;
 import games.mythical.ivi.sdk.proto.api.order.PaymentRequestProto;
 import games.mythical.ivi.sdk.proto.common.Metadata;
+import games.mythical.ivi.sdk.proto.streams.Subscribe;
+import games.mythical.ivi.sdk.proto.streams.item.ItemStatusConfirmRequest;
+import games.mythical.ivi.sdk.proto.streams.item.ItemStatusUpdate;
+import games.mythical.ivi.sdk.proto.streams.item.ItemStreamGrpc;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 public final class Example {
@@ -45,11 +51,17 @@ public final class Example {
       System.out.println("created item type:\n" + type);
       String typeId = type.getGameItemTypeId();
 
+      // Subscribed on a connected channel, the stream reaches the back end before the calls after it.
+      var itemStream = ItemStreamGrpc.newBlockingStub(channel).withDeadlineAfter(1, TimeUnit.MINUTES);
+      Iterator<ItemStatusUpdate> itemUpdates = itemStream.itemStatusStream(
+          Subscribe.newBuilder().setEnvironmentId(ENVIRONMENT).build());
+
       for (String inventoryId : new String[] {"sword-1", "sword-2"}) {
         System.out.println("issued " + inventoryId + ":\n" + items.issueItem(IssueItemRequest
             .newBuilder().setEnvironmentId(ENVIRONMENT).setGameItemTypeId(typeId)
             .setGameInventoryId(inventoryId).setPlayerId("alice").setItemName("Sword")
             .setAmountPaid("1.00").setCurrency("USD").build()));
+        confirmTwoUpdates(itemStream, itemUpdates);
       }
       System.out.println("read back:\n" + items.getItem(GetItemRequest.newBuilder()
           .setEnvironmentId(ENVIRONMENT).setGameInventoryId("sword-1").build()));
@@ -58,6 +70,7 @@ public final class Example {
       System.out.println("transfer of sword-2 to bob:\n" + items.transferItem(TransferItemRequest
           .newBuilder().setEnvironmentId(ENVIRONMENT).setGameItemInventoryId("sword-2")
           .setSourcePlayerId("alice").setDestinationPlayerId("bob").build()));
+      confirmTwoUpdates(itemStream, itemUpdates);
 
       Order order = orders.createOrder(CreateOrderRequest.newBuilder()
           .setEnvironmentId(ENVIRONMENT).setBuyerPlayerId("bob").setSubTotal("9.99")
@@ -73,6 +86,18 @@ public final class Example {
           .build()));
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+    }
+  }
+
+  /** Each item call sends two updates, its pending state and then its final one. */
+  private static void confirmTwoUpdates(ItemStreamGrpc.ItemStreamBlockingStub itemStream,
+      Iterator<ItemStatusUpdate> itemUpdates) {
+    for (int i = 0; i < 2; i++) {
+      ItemStatusUpdate update = itemUpdates.next();
+      System.out.println("item status update, " + update.getItemState() + ":\n" + update);
+      itemStream.itemStatusConfirmation(ItemStatusConfirmRequest.newBuilder()
+          .setEnvironmentId(ENVIRONMENT).setGameInventoryId(update.getGameInventoryId())
+          .setTrackingId(update.getTrackingId()).setItemState(update.getItemState()).build());
     }
   }
 }

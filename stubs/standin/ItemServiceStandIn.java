@@ -54,6 +54,8 @@ final class ItemServiceStandIn extends ItemServiceGrpc.ItemServiceImplBase {
           .setUpdatedTimestamp(now)
           .build();
       env.items.put(item.getGameInventoryId(), item);
+      env.playerSeen(item.getPlayerId());
+      env.itemChanged(item, ItemState.PENDING_ISSUED);
       return IssueItemStartedResponse.newBuilder()
           .setTrackingId(item.getTrackingId())
           .setItemState(ItemState.PENDING_ISSUED)
@@ -100,6 +102,8 @@ final class ItemServiceStandIn extends ItemServiceGrpc.ItemServiceImplBase {
           .setPlayerId(request.getDestinationPlayerId())
           .build();
       env.items.put(item.getGameInventoryId(), item);
+      env.playerSeen(item.getPlayerId());
+      env.itemChanged(item, ItemState.PENDING_TRANSFERRED);
       return TransferItemStartedResponse.newBuilder()
           .setTrackingId(item.getTrackingId())
           .setItemState(ItemState.PENDING_TRANSFERRED)
@@ -112,6 +116,7 @@ final class ItemServiceStandIn extends ItemServiceGrpc.ItemServiceImplBase {
     backend.serve("BurnItem", request.getEnvironmentId(), response, env -> {
       Item item = change(env, request.getGameItemInventoryId(), ItemState.BURNED).build();
       env.items.put(item.getGameInventoryId(), item);
+      env.itemChanged(item, ItemState.PENDING_BURNED);
       return BurnItemStartedResponse.newBuilder()
           .setTrackingId(item.getTrackingId())
           .setItemState(ItemState.PENDING_BURNED)

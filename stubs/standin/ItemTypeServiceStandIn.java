@@ -42,6 +42,7 @@ final class ItemTypeServiceStandIn extends ItemTypeServiceGrpc.ItemTypeServiceIm
           .setItemTypeState(ItemTypeState.CREATED)
           .build();
       env.itemTypes.put(id, type);
+      env.itemTypeChanged(type, ItemTypeState.PENDING_CREATE);
       return CreateItemAsyncResponse.newBuilder()
           .setTrackingId(type.getTrackingId())
           .setGameItemTypeId(id)
@@ -73,6 +74,7 @@ final class ItemTypeServiceStandIn extends ItemTypeServiceGrpc.ItemTypeServiceIm
           .setItemTypeState(ItemTypeState.FROZEN)
           .build();
       env.itemTypes.put(type.getGameItemTypeId(), type);
+      env.itemTypeChanged(type, ItemTypeState.PENDING_FREEZE);
       return FreezeItemTypeAsyncResponse.newBuilder()
           .setTrackingId(type.getTrackingId())
           .setItemTypeState(ItemTypeState.PENDING_FREEZE)

@@ -43,6 +43,8 @@ final class OrderServiceStandIn extends OrderServiceGrpc.OrderServiceImplBase {
         order.setListingId(request.getListingId());
       }
       env.orders.put(order.getOrderId(), order.build());
+      env.playerSeen(order.getBuyerPlayerId());
+      env.orderChanged(order.build());
       return order.build();
     });
   }
@@ -61,6 +63,7 @@ final class OrderServiceStandIn extends OrderServiceGrpc.OrderServiceImplBase {
           .setOrderStatus(OrderState.COMPLETE)
           .build();
       env.orders.put(order.getOrderId(), order);
+      env.orderChanged(order);
       IssuedItems.Builder issued = IssuedItems.newBuilder();
       for (ItemTypeOrder line : order.getPurchasedItems().getPurchasedItemsList()) {
         for (String inventoryId : line.getGameInventoryIdsList()) {

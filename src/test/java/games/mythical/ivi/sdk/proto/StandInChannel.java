@@ -17,7 +17,7 @@ abstract class StandInChannel {
   @BeforeEach
   void start() throws Exception {
     String name = InProcessServerBuilder.generateName();
-    InProcessServerBuilder builder = InProcessServerBuilder.forName(name);
+    InProcessServerBuilder builder = InProcessServerBuilder.forName(name).directExecutor();
     StandIn.services().forEach(builder::addService);
     server = builder.build().start();
     channel = InProcessChannelBuilder.forName(name).build();
