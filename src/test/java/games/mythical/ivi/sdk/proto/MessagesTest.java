@@ -17,6 +17,7 @@ import games.mythical.ivi.sdk.proto.common.Metadata;
 import games.mythical.ivi.sdk.proto.common.SortOrder;
 import games.mythical.ivi.sdk.proto.common.itemtype.ItemTypeState;
 import games.mythical.ivi.sdk.proto.streams.item.ItemStatusConfirmRequest;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class MessagesTest {
@@ -65,7 +66,7 @@ class MessagesTest {
   }
 
   @Test
-  void oneofReportsAndClearsItsCase() throws Exception {
+  void oneofReportsMergesAndClearsItsCase() throws Exception {
     PaymentProviderOrderProto.Builder order = PaymentProviderOrderProto.newBuilder();
     assertEquals(PaymentProviderOrderProto.ProviderCase.PROVIDER_NOT_SET, order.getProviderCase());
 
@@ -74,6 +75,13 @@ class MessagesTest {
     PaymentProviderOrderProto back = PaymentProviderOrderProto.parseFrom(order.build().toByteArray());
     assertEquals(PaymentProviderOrderProto.ProviderCase.BITPAY, back.getProviderCase());
     assertEquals("inv-1", back.getBitpay().getInvoice().getFieldsOrThrow("id").getStringValue());
+
+    PaymentProviderOrderProto.Builder held = back.toBuilder();
+    held.getBitpayBuilder();
+    held.mergeFrom(PaymentProviderOrderProto.newBuilder().setBitpay(BitPayProto.newBuilder()
+        .setInvoice(Struct.newBuilder().putFields("total", Value.newBuilder().setNumberValue(3).build())))
+        .build());
+    assertEquals(Set.of("id", "total"), held.getBitpay().getInvoice().getFieldsMap().keySet());
 
     PaymentProviderOrderProto cleared = back.toBuilder().clearProvider().build();
     assertEquals(PaymentProviderOrderProto.ProviderCase.PROVIDER_NOT_SET, cleared.getProviderCase());

@@ -694,8 +694,9 @@ public final class PaymentProviderOrderProto extends GeneratedMessageV3
             } else {
                 if (providerCase_ == 1) {
                     bitpayBuilder_.mergeFrom(value);
+                } else {
+                    bitpayBuilder_.setMessage(value);
                 }
-                bitpayBuilder_.setMessage(value);
             }
             providerCase_ = 1;
             return this;
