@@ -504,35 +504,35 @@ public final class PaymentProviderOrderProto extends GeneratedMessageV3
 
         @Override
         public games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder clone() {
-            return (games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder) super.clone();
+            return super.clone();
         }
         @Override
         public games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         /**
          * Messages of any other type are merged through the reflective path in the superclass.
@@ -772,13 +772,13 @@ public final class PaymentProviderOrderProto extends GeneratedMessageV3
         @Override
         public final games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final games.mythical.ivi.sdk.proto.api.order.PaymentProviderOrderProto.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         // @@protoc_insertion_point(builder_scope:ivi.proto.api.order.PaymentProviderOrderProto)
