@@ -70,7 +70,7 @@ public final class TransferItemRequest extends
         switch (tag) {
           case 0:
             done = true;
-            continue;
+            break;
             // Each tag packs (field number << 3) | wire type, where wire type 2 marks
             // length-delimited data. Field 1 gives (1 << 3) | 2 = 10, field 2 gives 18, and so on
             // up to field 5 at 42. If a field number changes, its case label must change to match.
@@ -80,31 +80,31 @@ public final class TransferItemRequest extends
               String s = input.readStringRequireUtf8();
 
               environmentId_ = s;
-              continue;
+              break;
             }
             case 18: {
               String s = input.readStringRequireUtf8();
 
               gameItemInventoryId_ = s;
-              continue;
+              break;
             }
             case 26: {
               String s = input.readStringRequireUtf8();
 
               sourcePlayerId_ = s;
-              continue;
+              break;
             }
             case 34: {
               String s = input.readStringRequireUtf8();
 
               destinationPlayerId_ = s;
-              continue;
+              break;
             }
             case 42: {
               String s = input.readStringRequireUtf8();
 
               storeId_ = s;
-              continue;
+              break;
             }
           // Tags for fields this class does not know are kept in unknownFields, so they survive a
           // parse and reserialize round trip. parseUnknownField returns false on an end-group tag,
@@ -114,7 +114,7 @@ public final class TransferItemRequest extends
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
-            continue;
+            break;
           }
         }
       }
