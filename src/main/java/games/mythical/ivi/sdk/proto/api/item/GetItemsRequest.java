@@ -325,26 +325,26 @@ private static final long serialVersionUID = 0L;
     // Proto3 fields equal to their default are not written. An empty environmentId therefore adds
     // no bytes, and a reader sees the same empty default.
     if (!getEnvironmentIdBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 1, this.environmentId_);
+      GeneratedMessageV3.writeString(output, 1, environmentId_);
     }
-    if (this.createdTimestamp_ != 0L) {
-      output.writeUInt64(2, this.createdTimestamp_);
+    if (createdTimestamp_ != 0L) {
+      output.writeUInt64(2, createdTimestamp_);
     }
-    if (this.pageSize_ != 0) {
-      output.writeInt32(3, this.pageSize_);
+    if (pageSize_ != 0) {
+      output.writeInt32(3, pageSize_);
     }
-    if (this.sortOrder_ != SortOrder.ASC.getNumber()) {
-      output.writeEnum(4, this.sortOrder_);
+    if (sortOrder_ != SortOrder.ASC.getNumber()) {
+      output.writeEnum(4, sortOrder_);
     }
-    if (this.finalized_ != Finalized.ALL.getNumber()) {
-      output.writeEnum(5, this.finalized_);
+    if (finalized_ != Finalized.ALL.getNumber()) {
+      output.writeEnum(5, finalized_);
     }
     if (!getTokenNameBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 6, this.tokenName_);
+      GeneratedMessageV3.writeString(output, 6, tokenName_);
     }
     // Unknown fields kept from parsing are written after the known ones, so data from a newer
     // schema passes through unchanged.
-    this.unknownFields.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -358,28 +358,28 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!getEnvironmentIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, this.environmentId_);
+      size += GeneratedMessageV3.computeStringSize(1, environmentId_);
     }
-    if (this.createdTimestamp_ != 0L) {
+    if (createdTimestamp_ != 0L) {
       size += CodedOutputStream
-        .computeUInt64Size(2, this.createdTimestamp_);
+        .computeUInt64Size(2, createdTimestamp_);
     }
-    if (this.pageSize_ != 0) {
+    if (pageSize_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(3, this.pageSize_);
+        .computeInt32Size(3, pageSize_);
     }
-    if (this.sortOrder_ != SortOrder.ASC.getNumber()) {
+    if (sortOrder_ != SortOrder.ASC.getNumber()) {
       size += CodedOutputStream
-        .computeEnumSize(4, this.sortOrder_);
+        .computeEnumSize(4, sortOrder_);
     }
-    if (this.finalized_ != Finalized.ALL.getNumber()) {
+    if (finalized_ != Finalized.ALL.getNumber()) {
       size += CodedOutputStream
-        .computeEnumSize(5, this.finalized_);
+        .computeEnumSize(5, finalized_);
     }
     if (!getTokenNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(6, this.tokenName_);
+      size += GeneratedMessageV3.computeStringSize(6, tokenName_);
     }
-    size += this.unknownFields.getSerializedSize();
+    size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
   }
